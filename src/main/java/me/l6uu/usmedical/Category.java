@@ -1,0 +1,81 @@
+package me.l6uu.usmedical;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.SimpleAdapter;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import me.misavex.usnews.rankings.RU;
+
+public class Category extends Activity {
+
+	private TextView textView;
+
+	private ListAdapter adapterR;
+
+	private ListView listView;
+
+	@Override
+	public void onCreate(Bundle icicle) {
+		super.onCreate(icicle);
+		setContentView(R.layout.ranking);
+		
+		listView = (ListView) findViewById(R.id.ListViewList);
+		textView = (TextView) findViewById(R.id.TextViewList);
+		
+		initListView();
+	}
+
+	private void initListView() {
+		 doAdapter();
+		 listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {			
+				// Category rows are indexed directly by list position, with no header row. Column
+				// 2 is the display name and column 0 the rank id.
+				Toast.makeText(Category.this, "Loading " + UU.j.category[position][2], Toast.LENGTH_SHORT).show();
+						UU.j.currentGroup = 1;
+						UU.j.currentChild = position;
+						UU.j.currentRankid = UU.j.category[position][0];
+						// Load the ranking and set refreshRank before switching tabs, so the
+						// ranking screen rebuilds its list from the new data when it resumes.
+						UU.j.getRanking(UU.j.currentRankid);
+						UU.j.refreshRank = true;
+						UU.j.uu.getTabHost().setCurrentTab(1);
+				
+			}
+		});
+	}
+
+	private void doAdapter() {
+		List items = new ArrayList();
+		UU.j.category = RU.getData();
+		for (int i = 0; i < UU.j.category.length; i++) {
+			Map m = new HashMap();
+			m.put("text", UU.j.category[i][2]);
+			m.put("desc",  "[" + UU.j.category[i][1] + " items]");
+			// List numbering is 1-based, so row 0 shows "1".
+			m.put("icon", i+1+"");
+			items.add(m);
+		}		
+		adapterR = null;
+		adapterR = new SimpleAdapter(this, items, R.layout.rowc, new String[] {
+				"icon", "text", "desc" }, new int[] { R.id.text1, R.id.text2,
+				R.id.text3 });
+
+		listView.setAdapter(adapterR);
+		textView.setText(UU.j.title);
+	}
+
+}
