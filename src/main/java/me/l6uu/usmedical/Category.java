@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import me.misavex.usnews.rankings.RU;
+import me.misavex.usnews.r.RU;
 
 public class Category extends Activity {
 

@@ -1,12 +1,12 @@
 package me.misavex.usnews.medicalschools;
 
-import me.misavex.data.DataSource;
+import me.misavex.u.U;
 
 /**
  * One school's record as two rows of strings. Counts, money and percentages stay as display text
  * with their commas, dollar and percent signs, so they must be parsed before any arithmetic.
  */
-public class EmoryMedSchoolData extends DataSource {
+public class EmoryMedSchoolData extends U {
 
 	/**
 	 * Both rows are positional, with no field names. Adding or dropping an entry in row 1 moves

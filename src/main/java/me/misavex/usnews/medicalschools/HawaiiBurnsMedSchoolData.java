@@ -1,11 +1,11 @@
 package me.misavex.usnews.medicalschools;
 
-import me.misavex.data.DataSource;
+import me.misavex.u.U;
 
 /**
  * Record whose tuition entry combines two amounts in one string.
  */
-public class HawaiiBurnsMedSchoolData extends DataSource {
+public class HawaiiBurnsMedSchoolData extends U {
 
 	@Override
 	public String[][] getData() {

@@ -1,12 +1,12 @@
 package me.misavex.usnews.medicalschools;
 
-import me.misavex.data.DataSource;
+import me.misavex.u.U;
 
 /**
  * Absent values appear both as "N/A" and as "", so code that looks for missing data has to accept
  * either form at any position.
  */
-public class MedicalCollegeOfGeorgiaData extends DataSource {
+public class MedicalCollegeOfGeorgiaData extends U {
 
 	@Override
 	public String[][] getData() {

@@ -1,11 +1,11 @@
 package me.misavex.usnews.medicalschools;
 
-import me.misavex.data.DataSource;
+import me.misavex.u.U;
 
 /**
  * Record whose tallies show that an empty category is written as a zero line rather than "N/A".
  */
-public class MercerMedSchoolData extends DataSource {
+public class MercerMedSchoolData extends U {
 
 	@Override
 	public String[][] getData() {

@@ -1,13 +1,13 @@
 package me.misavex.usnews.medicalschools;
 
-import me.misavex.data.DataSource;
+import me.misavex.u.U;
 
 /**
  * The same position can hold a different form from school to school. Here row 0 leaves the third
  * entry "", holds a link where others have "N/A", and has "N/A (out of 100)" where others have a
  * number.
  */
-public class MorehouseMedSchoolData extends DataSource {
+public class MorehouseMedSchoolData extends U {
 
 	@Override
 	public String[][] getData() {

@@ -1,12 +1,12 @@
 package me.misavex.usnews.medicalschools;
 
-import me.misavex.data.DataSource;
+import me.misavex.u.U;
 
 /**
  * Record in which the sixth tally is "N/A" rather than a zero line like the one in the Mercer
  * record.
  */
-public class StritchMedSchoolData extends DataSource {
+public class StritchMedSchoolData extends U {
 
 	@Override
 	public String[][] getData() {
