@@ -2,8 +2,6 @@ package me.l6uu.usmedical;
 
 import android.content.SharedPreferences;
 
-import dalvik.system.PathClassLoader;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -14,17 +12,17 @@ import me.misavex.u.U;
 public class J {
 	public UU uu;
 	private String STR_PACKAGE = "me.misavex.usnews";
-    private PathClassLoader myClassLoader; 
+    private ClassLoader myClassLoader; 
 	public J(UU uu) {
 		this.uu = uu;
 	}
 	
 	public void init(){
 		try {
-			myClassLoader = (PathClassLoader) this.getClass().getClassLoader();		
+			myClassLoader = this.getClass().getClassLoader();		
 		} catch (Exception e) {
 			try {
-				myClassLoader = (PathClassLoader) uu.getClass().getClassLoader();
+				myClassLoader = uu.getClass().getClassLoader();
 			} catch (Exception e1) {
 			}	
 		}
