@@ -1,0 +1,18 @@
+package me.misavex.usnews.o.o40;
+
+import me.misavex.u.U;
+
+/**
+ * The header's "69 (out of 100)" and "55 (out of 100)" reappear as "69" and "55" in the detail
+ * row. Every such duplicate has to be updated in both places.
+ */
+public class O1004033 extends U {
+  @Override
+  public String[][] getData() {
+    // Worked checks for this row: 279 of 7374 accepted is 3.78%, stored as "3.8%". 875 over 451 is
+    // 1.94, stored as "1.9". 138 plus 737 gives "875". The five percentages 35, 31, 20, 7 and 7
+    // sum to 100. "$255.8", "3.79" and "451" occur more than once.
+    final String[][] uu = {{"5647","5","Pritzker School of Medicine","1467","University of Chicago (Pritzker)","5841 S. Maryland Avenue, MC 1000","Chicago","IL","60637-5416","(773) 702-1937","pritzkeradmissions@bsd.uchicago.edu","N/A","http://pritzker.bsd.uchicago.edu","13","69 (out of 100)","45","55 (out of 100)"},{"\u00a0","10/15","$75","Yes","\u00a0","875","1.9","\u00a0","Private: $37,068","$2,833","\u00a0","451","\u00a0","N/A","\u00a0","Dr. Gordon P. Hale","$75","Yes","06/01","10/15","Yes","Yes","10/15","N/A","30","Yes","N/A","Yes","06/01","09/01","10/01","August","\u00a0","7374 applied, 735 interviewed, 279 were accepted, 100 enrolled","929 applied, 108 interviewed, 47 were accepted, 28 enrolled","6445 applied, 627 interviewed, 232 were accepted, 72 enrolled","3269 applied, 338 interviewed, 132 were accepted, 49 enrolled","2634 applied, 283 interviewed, 121 were accepted, 45 enrolled","474 applied, 30 interviewed, 11 were accepted, 3 enrolled","\u00a0","3.79","2007","11.9","12.3","12.3","11.0","Q","\u00a0","biology, organic chemistry, inorganic (general) chemistry, physics","35.0%","31.0%","20.0%","7.0%","7.0%","\u00a0","No","M.D./Ph.D., M.D./M.B.A., M.D./J.D., M.D./M.S.W., M.D./M.S., M.D./M.A., M.D./M.H.A.","N/A","","\u00a0","","The Pritzker School of Medicine seeks to attract diverse students of exceptional promise who will become leaders and innovators in science and medicine for the betterment of humanity. To that end, over the past 4 years we have substantially increased the scholarship dollars available to our students. Candidates who interview with us spend the day on campus meeting with students, staff and faculty.","\u00a0","AIDS, drugs/alcohol abuse, family medicine, geriatrics, internal medicine, pediatrics, women's health","\u00a0","Frequently","Yes","","No","\u00a0","","expanded-hour gym access, peer counseling, professional counseling, religious support, support groups","\u00a0","1.9","875","108","138","0","737","108","\u00a0","$255.8","781","434","686","\u00a0","","NorthShore University HealthSystem, University of Chicago Medical Center.","\u00a0","","Leveraging our formidable strengths in biomedical research and therapy development, the Chicago curriculum assures that our graduates are prepared for the medicine of today and tomorrow.  Close contact with our world-renowned faculty via extensive small group interactions provides the guidance and insights required for successful careers as leading clinicians, researchers and educators.","\u00a0","Diane Foster","(773) 555-0138","\u00a0","Private: $37,068","$2,833","$16,267","\u00a0","98%","75%","86%","0%","$167,677","\u00a0","69","3.9","4.2","$255.8","$292.3","\u00a0","55","2.9","3.1","39.0%","\u00a0","3.79","11.9","3.8%","1.9","451","\u00a0","451","28.8%","51.7%","48.3%","41.9%","16.2%","4.2%","53.0%","\u00a0","N/A","N/A","anesthesiology, emergency medicine, family practice, internal medicine, obstetrics and gynecology, orthopaedic surgery, pathology - anatomic and clinical, pediatrics, radiology - diagnostic, surgery - general","\u00a0","39.0%","41.0%"}};
+    return uu;
+  }
+}

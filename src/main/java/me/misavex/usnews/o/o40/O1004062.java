@@ -1,0 +1,16 @@
+package me.misavex.usnews.o.o40;
+
+import me.misavex.u.U;
+
+/**
+ * Same two-row positional layout as the other profiles. Only the literal values differ.
+ */
+public class O1004062 extends U{
+	@Override
+	public String[][] getData(){
+		String[][] data = new String[][]{{"5699","5","","174","Creighton University","2500 California Plaza","Omaha","NE","68178","(402) 280-2799","medschadm@creighton.edu","http://www2.creighton.edu/medschool/medicine/oma/index.php","http://medicine.creighton.edu","N/A","","N/A","",},{"\u00a0","11/01","$100","Yes","\u00a0","269","0.5","\u00a0","Private: $42,612","$884","\u00a0","501","\u00a0","N/A","\u00a0","Pat Ellis","$100","Yes","06/06","11/01","Yes","Yes","10/15","08/11","2","Yes","at the time of offer","Yes","06/01","09/01","10/01","August","\u00a0","5655 applied, 586 interviewed, 321 were accepted, 126 enrolled","183 applied, 55 interviewed, 29 were accepted, 16 enrolled","5472 applied, 531 interviewed, 292 were accepted, 110 enrolled","2351 applied, 262 interviewed, 182 were accepted, 63 enrolled","1654 applied, 129 interviewed, 60 were accepted, 24 enrolled","153 applied, 3 interviewed, 1 were accepted, 1 enrolled","\u00a0","3.73","2007","10.0","10.4","9.8","9.8","P","\u00a0","biology, English, organic chemistry, inorganic (general) chemistry, physics","50.8%","19.1%","7.1%","0.0%","23.0%","\u00a0","No","M.D./Ph.D.","N/A","","\u00a0","","Mandatory MCAT & 3 yrs accredited college work. Preference to baccalaureate degree holders. Up to 27 semester hrs credit under CLEP or advanced placement. Consideration given to significant humanity service, medical experience, intellectual ability, emotional maturity, honesty and motivation. Letters of recommendation important. No restrictions on race, religion, sex, age, disability, ethnicity.","\u00a0","drugs/alcohol abuse, family medicine, geriatrics, internal medicine, pediatrics, rural medicine, women's health","\u00a0","Occasionally","Yes","","Yes","\u00a0","","expanded-hour gym access, peer counseling, professional counseling, religious support, support groups","\u00a0","0.5","269","28","65","4","204","24","\u00a0","$10.5","63","42","68","\u00a0","","Creighton University Medical Center.","\u00a0","","Integrated curriculum that incorporates basic, clinical science with clinical experience a prominent piece. Curriculum integrates ethical and societal issues. Instructional and methodology utilizes case-based, small-group sessions and computer assisted instruction. A close faculty/student relationship. Competency-based evaluation used in all components. Students graded on pass/fail/honors system.","\u00a0","Dana Brooks","(402) 280-2666","\u00a0","Private: $42,612","$884","$13,500","\u00a0","93%","88%","28%","0%","$177,972","\u00a0","N/A","2.5","2.9","$10.5","$39.1","\u00a0","N/A","2.7","3.1","39.0%","\u00a0","3.73","10.0","5.7%","0.5","501","\u00a0","501","11.2%","51.7%","48.3%","18.2%","7.2%","0.4%","N/A","\u00a0","N/A","N/A","anesthesiology - pediatric anesthesiology, emergency medicine, family practice, internal medicine, obstetrics and gynecology, pathology - anatomic and clinical, pediatrics, psychiatry, radiology - diagnostic, surgery - general","\u00a0","39.0%","22.0%",},};
+		// A fresh array on each call, so callers may edit their copy without touching later
+		// results.
+		return data;
+	}
+}

@@ -1,0 +1,24 @@
+package me.misavex.usnews.o.o41;
+
+import me.misavex.u.U;
+
+/**
+ * Same two-row positional layout as the other school classes. Row 0 holds the identifier and
+ * contact fields.
+ */
+public class O1004133 extends U {
+  @Override
+  public String[][] getData() {
+    // Row 1 repeats and derives values, so related entries must be edited together. 203 in-state
+    // plus 3070 out-of-state applicants give 3273, and 65 plus 156 enrolled give 221. 469 accepted
+    // out of 3273 gives "14.3%" (469 / 3273 ≈ 0.143). "28" plus "20" make "48", and "4" plus "605"
+    // make "609". "51.5%" plus "48.5%" make 100%. "61.3%", "3.69" and the tuition text appear
+    // twice, and "850" three times.
+    final String[][] DATA = {
+    		{"5700", "5", "", "892", "Des Moines University", "3200 Grand Avenue", "Des Moines", "IA", "50312", "(515) 271-1450", "doadmit@dmu.edu", "N/A", "http://www.dmu.edu", "N/A", "", "N/A", ""},
+    		{"\u00a0", "02/01", "$50", "No", "\u00a0", "48", "0.1", "\u00a0", "Private: $34,140", "$0", "\u00a0", "850", "\u00a0", "61.3%", "\u00a0", "Taylor Quinn", "$50", "No", "05/01", "02/01", "Yes", "Yes", "09/18", "04/30", "12", "Yes", "by 12/15", "No", "N/A", "N/A", "N/A", "August", "\u00a0", "3273 applied, 685 interviewed, 469 were accepted, 221 enrolled", "203 applied, 116 interviewed, 84 were accepted, 65 enrolled", "3070 applied, 569 interviewed, 385 were accepted, 156 enrolled", "1500 applied, 309 interviewed, 227 were accepted, 115 enrolled", "772 applied, 117 interviewed, 83 were accepted, 35 enrolled", "79 applied, 19 interviewed, 14 were accepted, 4 enrolled", "\u00a0", "3.69", "2007", "9.0", "9.7", "8.7", "8.8", "O", "\u00a0", "biology/zoology, English, organic chemistry, inorganic (general) chemistry, physics, biochemistry", "64.0%", "15.0%", "12.0%", "3.0%", "6.0%", "\u00a0", "No", "D.O./M.P.H., D.O./M.S., D.O./M.H.A.", "N/A", "", "\u00a0", "", "The admission policies define acceptable premedical education and designate admission procedures. The practice of osteopathic medicine requires good communication skills, an understanding of individuals within their social environment, logical and quantitative thinking and a solid background in the sciences. Students are encouraged to complete a diversified undergraduate program.", "\u00a0", "family medicine, geriatrics, internal medicine, pediatrics, rural medicine, women's health", "\u00a0", "Occasionally", "Yes", "Yes", "No", "\u00a0", "", "expanded-hour gym access, professional counseling", "\u00a0", "0.1", "48", "609", "28", "4", "20", "605", "\u00a0", "$0.2", "N/A", "1", "2", "\u00a0", "", "Affinity Medical Center - Doctors Campus, Allen Hospital, Bay Regional Medical Center, Broadlawns Medical Center, Buena Vista Regional Medical Center, Cuyahoga Falls General Hospital, DMC Sinai Grace Hospital, Des Peres Hospital/Dougherty, Doctors Hospital, Doctors Hospital of Stark County, Eastern Idaho Regional Medical Center, Firelands Regional Medical Center, Garden City Osteopathic Hospital, Glenco Regional Health Center, Grandview Hospital and Medical Center, Grinnell Regional Medical Center, Henry Ford McComb Hospital, Immanuel St. Joseph Hospital, Immanuel St. Joseph Hospital , Mercy Medical Center, Mercy Medical Center - North Iowa, Mt. Clemens General Hospital, O'Bleness Memorial Hospital, Ottumwa Regional Medical Center, Regions Hospital, Skiff Medical Center, South Pointe Hospital, Southern Ohio Medical Center, St. Anthony Regional Hospital, St. John Oakland Hospital, St. John West Shore Hospital, St. Joseph Health Center, St. Vincent Mercy Medical Center, Trinity at Terrace Park, VA Central Iowa Health Care System, Waverly Health Center, Wyoming Medical Center.", "\u00a0", "", "The 1st year is focused on fundamental scientific principles that support the study of medicine. The 2nd year utilizes an organ system approach. The curriculum uses a combination of lectures, small group discussion, standardized patient & simulation experiences, & laboratory exercises. The 3rd & 4th years are spent in a clinical setting. International rotations are available.", "\u00a0", "Jesse Moore", "(515) 271-1470", "\u00a0", "Private: $34,140", "$0", "$13,730", "\u00a0", "95%", "88%", "36%", "N/A", "$160,430", "\u00a0", "N/A", "1.8", "1.8", "$0.2", "$3.9", "\u00a0", "N/A", "2.3", "2.9", "46.0%", "\u00a0", "3.69", "9.0", "14.3%", "0.1", "850", "\u00a0", "850", "25.3%", "51.5%", "48.5%", "8.6%", "2.5%", "1.5%", "63.0%", "\u00a0", "61.3%", "92.2%", "anesthesiology, emergency medicine, family practice, internal medicine, obstetrics and gynecology, pediatrics, physical medicine and rehabilitation, psychiatry, surgery - general, transitional year", "\u00a0", "46.0%", "15.0%"},
+    };
+    // Each call returns a new array, so callers may change it without affecting one another.
+    return DATA;
+  }
+}
