@@ -1,0 +1,34 @@
+package me.misavex.usnews.o.o40;
+
+import me.misavex.u.U;
+
+/**
+ * One school's data, as its siblings hold it: row 0 is the 17-field header, and row 1 holds one
+ * string per I5 label, in I5's order. The project holds of this school only what the rank tables
+ * give; every other value is "N/A".
+ */
+public class O1004006 extends U {
+
+	@Override
+	public String[][] getData() {
+		String[][] result = {
+				{ "N/A", "5", "", "N/A", "Loma Linda University", "N/A", "Loma Linda", "CA",
+						"N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "", "N/A", "" },
+				{ "\u00a0", "N/A", "N/A", "N/A", "\u00a0", "N/A", "N/A", "\u00a0", "N/A", "N/A",
+						"\u00a0", "N/A", "\u00a0", "N/A", "\u00a0", "N/A", "N/A", "N/A", "N/A",
+						"N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A",
+						"N/A", "N/A", "N/A", "\u00a0", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A",
+						"\u00a0", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "\u00a0",
+						"N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "\u00a0", "N/A", "N/A", "N/A",
+						"N/A", "\u00a0", "", "N/A", "\u00a0", "N/A", "\u00a0", "N/A", "N/A",
+						"N/A", "N/A", "\u00a0", "", "N/A", "\u00a0", "N/A", "N/A", "N/A", "N/A",
+						"N/A", "N/A", "N/A", "\u00a0", "N/A", "N/A", "N/A", "N/A", "\u00a0", "",
+						"N/A", "\u00a0", "", "N/A", "\u00a0", "N/A", "N/A", "\u00a0", "N/A",
+						"N/A", "N/A", "\u00a0", "N/A", "N/A", "N/A", "N/A", "N/A", "\u00a0",
+						"N/A", "N/A", "N/A", "N/A", "N/A", "\u00a0", "N/A", "N/A", "N/A", "N/A",
+						"\u00a0", "N/A", "N/A", "N/A", "N/A", "N/A", "\u00a0", "N/A", "N/A",
+						"N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "\u00a0", "N/A", "N/A", "N/A",
+						"\u00a0", "N/A", "N/A" } };
+		return result;
+	}
+}
