@@ -43,14 +43,15 @@ public class AppStart {
 
 	private void show(String tag) {
 		Intent intent = shadowOf(shadowOf(tabHost).getSpecByTag(tag)).getContentAsIntent();
+		boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
 		ActivityController<? extends Activity> tab = tabs.get(tag);
-		if (resumed != null && resumed != tab) {
+		if (tab != null && tab == resumed && !clearTop) {
+			return;
+		}
+		if (resumed != null) {
 			resumed.pause();
 		}
-		if (tab != null && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
-			if (resumed == tab) {
-				tab.pause();
-			}
+		if (tab != null && clearTop) {
 			tab.stop().destroy();
 			tab = null;
 		}
@@ -61,7 +62,7 @@ public class AppStart {
 				throw new IllegalStateException(e);
 			}
 			tabs.put(tag, tab);
-		} else if (resumed != tab) {
+		} else {
 			tab.resume();
 		}
 		resumed = tab;
