@@ -95,6 +95,19 @@ public class SchoolTest {
 		}
 	}
 
+	@Test
+	public void schoolTablesHoldTheirOwnSchoolsFigures() {
+		J j = new J(null);
+		j.init();
+		j.getOverview(1004038);
+		assertEquals("College of Medicine", j.currentOverview[0][2]);
+
+		j.getOverview(1004130);
+		String[] minority = j.currentOverview[1][37].split(" [a-z ]+(, |$)");
+		assertTrue(j.currentOverview[1][37],
+				Integer.parseInt(minority[2]) >= Integer.parseInt(minority[3]));
+	}
+
 	private static AppStart openResearchRanking() throws Exception {
 		AppStart app = new AppStart();
 		shadowOf((ListView) app.current().findViewById(R.id.ListViewList)).performItemClick(0);
