@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 public class J {
 	public UU uu;
@@ -58,7 +58,7 @@ public class J {
 			// Ranking data classes are looked up by name, so rank id 100000 loads
 			// me.misavex.usnews.r.R100000. Failures are printed and swallowed.
 			Class<?> RX = Class.forName (STR_PACKAGE + ".r.R" + rankId, true, myClassLoader);
-			U r = (U) RX.newInstance();
+			DataSource r = (DataSource) RX.newInstance();
 			currentRank = null;
 			currentRank = r.getData();
 			itemsR = null;
@@ -85,7 +85,7 @@ public class J {
 			// Example: oid 123456 gives k = 23456 / 100 = 234, so the class loaded is
 			// me.misavex.usnews.o.o234.O123456.
 			Class<?> OX= Class.forName (STR_PACKAGE + ".o.o" + k + ".O" + oid, true, myClassLoader);
-			U o = (U) OX.newInstance();
+			DataSource o = (DataSource) OX.newInstance();
 			currentOverview = null;
 			currentOverview = o.getData();
 		} catch (Exception e) {e.printStackTrace();}

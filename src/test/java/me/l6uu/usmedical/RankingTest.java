@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 import me.misavex.usnews.r.RU;
 
 import org.junit.Test;
@@ -41,7 +41,7 @@ public class RankingTest {
 	@Test
 	public void eachCategoryCountsTheSchoolRowsOfItsTable() throws Exception {
 		for (String[] category : RU.getData()) {
-			U table = (U) Class.forName("me.misavex.usnews.r.R" + category[0])
+			DataSource table = (DataSource) Class.forName("me.misavex.usnews.r.R" + category[0])
 					.getDeclaredConstructor().newInstance();
 			assertEquals(category[2], Integer.parseInt(category[1]), table.getData().length - 1);
 		}

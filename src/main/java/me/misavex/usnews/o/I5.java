@@ -1,12 +1,12 @@
 package me.misavex.usnews.o;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * 	get each medical school's items 
  *         
  */
-public class I5 extends U {
+public class I5 extends DataSource {
 
 	/**
 	 * Returns the labels shared by every school class, each entry being {group key, label}. Entry

@@ -1,8 +1,8 @@
 package me.misavex.usnews.r;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
-public class R140000 extends U {
+public class R140000 extends DataSource {
 	@Override
 	public String[][] getData() {
 		// No rows at all, not even the header, so data.length is 0.

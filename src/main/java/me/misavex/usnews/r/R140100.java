@@ -1,12 +1,12 @@
 package me.misavex.usnews.r;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * A fixed table of values. The class keeps no state, and its only behaviour is returning the
  * literal table from getData.
  */
-public class R140100 extends U {
+public class R140100 extends DataSource {
 
 	/**
 	 * Returns the whole table, header row first, with 13 string cells in every row and no null

@@ -1,13 +1,13 @@
 package me.misavex.usnews.r;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Static table of medical schools with their primary care rank and admissions figures, served
  * through getData. Every cell is a String, including counts, money and percentages, so any sorting
  * or arithmetic must parse the text first.
  */
-public class R140200 extends U {
+public class R140200 extends DataSource {
 
 	/**
 	 * Builds the whole table on every call. Row 0 is the header, and every later row is one

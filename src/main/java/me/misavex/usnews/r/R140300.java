@@ -1,12 +1,12 @@
 package me.misavex.usnews.r;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * One ranking table. The first row is a header, then one row per school: id, name, city, state and
  * rank, all as strings.
  */
-public class R140300 extends U {
+public class R140300 extends DataSource {
 	@Override
 	public String[][] getData() {
 		// Rows run in rank order. Tied schools share a number and the next rank is skipped, so the

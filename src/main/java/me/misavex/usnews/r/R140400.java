@@ -1,12 +1,12 @@
 package me.misavex.usnews.r;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Same five-column layout as the other tables. The id, not the name, marks one school across them;
  * for example, 1004016 is Yale in every table.
  */
-public class R140400 extends U {
+public class R140400 extends DataSource {
 	@Override
 	public String[][] getData() {
 		// Three schools share rank 11, so the next rank is 14, not 12.

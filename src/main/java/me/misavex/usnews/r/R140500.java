@@ -1,12 +1,12 @@
 package me.misavex.usnews.r;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Ranks are stored as text and must be parsed to int before sorting or comparing, since as strings
  * "17" sorts before "3".
  */
-public class R140500 extends U {
+public class R140500 extends DataSource {
 	@Override
 	public String[][] getData() {
 		// Seven schools tie at 17 and close the table. The table therefore holds 23 school rows

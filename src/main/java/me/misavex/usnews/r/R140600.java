@@ -1,12 +1,12 @@
 package me.misavex.usnews.r;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Within a tie, rows are listed in name order. For example, the three at 13 run Boston University,
  * St. Louis University, then the New Jersey school.
  */
-public class R140600 extends U {
+public class R140600 extends DataSource {
 	@Override
 	public String[][] getData() {
 		// Four schools share 16, so the last row is ranked 20 (16 + 4). A row added after a tie

@@ -1,12 +1,12 @@
 package me.misavex.usnews.r;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * A school's rank is one plus the number of rows above its own tie group. Mount Sinai has 23 rows
  * above it, so it ranks 24.
  */
-public class R140700 extends U {
+public class R140700 extends DataSource {
 	@Override
 	public String[][] getData() {
 		// Four schools tie at 15, so the next distinct rank jumps to 19. The ties at 20 and 22

@@ -1,12 +1,12 @@
 package me.misavex.usnews.r;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * The ties at 8, 13 and 17 each cover two schools and push the following rank up by one: 8, 8,
  * then 10.
  */
-public class R140800 extends U {
+public class R140800 extends DataSource {
 	@Override
 	public String[][] getData() {
 		// Every row has five cells in header order, with the rank last. The University of Southern

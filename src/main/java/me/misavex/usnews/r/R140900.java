@@ -1,12 +1,12 @@
 package me.misavex.usnews.r;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Four schools share 15 and four share 19. The list holds 22 school rows but never reaches rank
  * 20.
  */
-public class R140900 extends U {
+public class R140900 extends DataSource {
 	@Override
 	public String[][] getData() {
 		// The header row comes first in every non-empty table, so school rows start at index 1.

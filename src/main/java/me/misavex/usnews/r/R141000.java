@@ -1,11 +1,11 @@
 package me.misavex.usnews.r;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Five schools tie at 16 and end the table, so a school added after them would rank 21.
  */
-public class R141000 extends U {
+public class R141000 extends DataSource {
 	@Override
 	public String[][] getData() {
 		// Rank 4 is shared by two schools, so no row carries 5 and the next is 6. Ids link this

@@ -1,12 +1,12 @@
 package me.misavex.usnews.r;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Rows of a table of average medical school debt per school. Every row has the same five cells:
  * id, school name, city, state code and amount. The first row is the header, not a school.
  */
-public class R141100 extends U {
+public class R141100 extends DataSource {
 
   /**
    * Builds and returns a new array on each call, so a caller that edits the result does not change

@@ -1,13 +1,13 @@
 package me.misavex.usnews.r;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Table of financial aid shares per school. It has the same id, name, city and state columns as
  * R141100, followed by four percentage columns. The ids here are not the same set as in R141100,
  * so joining the two tables by id must allow for an id found in only one of them.
  */
-public class R141200 extends U {
+public class R141200 extends DataSource {
 
   /**
    * Builds and returns a new array on each call, so edits made by one caller stay local to that

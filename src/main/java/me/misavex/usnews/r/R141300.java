@@ -1,12 +1,12 @@
 package me.misavex.usnews.r;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Aid table: four percentages per school, one row per school, returned through getData. Every row,
  * header included, has eight cells. The first cell of each school row is a seven-digit id string.
  */
-public class R141300 extends U {
+public class R141300 extends DataSource {
 	@Override
 	public String[][] getData() {
 		// Row 0 is the header. Its first cell holds "10" rather than a column title; the other

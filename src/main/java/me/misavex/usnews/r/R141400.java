@@ -1,13 +1,13 @@
 package me.misavex.usnews.r;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Table of one value per school: the share of graduates entering primary-care specialties,
  * averaged over 2006, 2007 and 2008 as the header states. Each row has five cells: id, school
  * name, city, state and the percentage.
  */
-public class R141400 extends U {
+public class R141400 extends DataSource {
 
 	/**
 	 * The initializer below is evaluated on every call, so each call returns a new array. A caller

@@ -1,14 +1,14 @@
 package me.misavex.usnews.r;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Holds one fixed table of medical schools and returns it through getData.
  */
-public class R141500 extends U {
+public class R141500 extends DataSource {
 
 	/**
-	 * Supplies the table for the getData method declared in U.
+	 * Supplies the table for the getData method declared in DataSource.
 	 */
 	@Override
 	public String[][] getData() {

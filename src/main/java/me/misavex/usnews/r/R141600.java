@@ -1,11 +1,11 @@
 package me.misavex.usnews.r;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Data for entry 141600 of RU.getData(); the class name carries that same code.
  */
-public class R141600 extends U {
+public class R141600 extends DataSource {
 	/**
 	 * The initializer runs on every call, so each call builds a new array, and a caller may sort
 	 * or edit the result without affecting later calls.

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * One school's data. Row 0 is a 17-field header, and row 1 holds one string per I5 label, in I5's
  * order.
  */
-public class O1004001 extends U {
+public class O1004001 extends DataSource {
 
 	@Override
 	public String[][] getData() {

@@ -1,11 +1,11 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Same two-row layout as O1004001, with nearly every value "N/A".
  */
-public class O1004002 extends U {
+public class O1004002 extends DataSource {
 
 	@Override
 	public String[][] getData() {

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Each entry's meaning comes only from its position, since entries carry no labels. The six files
  * keep the same order, so adding or dropping one entry shifts every later one.
  */
-public class O1004004 extends U {
+public class O1004004 extends DataSource {
 
 	/**
 	 * The first row's "N/A (out of 100)" shows the number before the suffix can be missing, and

@@ -1,8 +1,8 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
-public class O1004007 extends U {
+public class O1004007 extends DataSource {
 
 	/**
 	 * The first row's "75 (out of 100)" and "49 (out of 100)" reappear in the second row as "75"

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Every value is a String, counts and money included, with separators and signs kept as in
  * "$27,414". Parse each one before doing arithmetic.
  */
-public class O1004008 extends U {
+public class O1004008 extends DataSource {
 
 	/**
 	 * The sixth applicant slot is "N/A" rather than an "applied, interviewed, accepted, enrolled"

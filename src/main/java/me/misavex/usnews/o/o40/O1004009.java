@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Zero shows up as "$0" and as "0 interviewed, 0 were accepted". The sixth applicant line gives 0
  * of 65, and a line with 0 applied would leave nothing to divide by.
  */
-public class O1004009 extends U {
+public class O1004009 extends DataSource {
 
 	/**
 	 * The tuition text appears twice. So do "1.3", "488", "390", "3.67", "10.6" and "43.0%".

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Counts such as "2,334", "1,878" and "2,040" use thousands separators. Integer.parseInt throws
  * NumberFormatException on them, so strip the commas first.
  */
-public class O1004010 extends U {
+public class O1004010 extends DataSource {
 
 	/**
 	 * The zip "90095-1720" carries a four-digit suffix, so it is not a plain integer either.

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Two entries hold a "\n" line break before a URL. Output that writes one value per line or per
  * cell must escape or allow it.
  */
-public class O1004011 extends U {
+public class O1004011 extends DataSource {
 
 	/**
 	 * The shares 48, 22, 9, 0 and 21 percent add to 100, as do 51.9% and 48.1%. Keep each group

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Holds one school's figures as fixed strings, in the same field positions as the sibling classes.
  * An index therefore names the same field in each class.
  */
-public class O1004012 extends U {
+public class O1004012 extends DataSource {
 		
 	/**
 	 * Builds a new array on every call, so a caller that edits the result does not change what the

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Row 0 holds 17 entries. Its last two are "N/A" and "N/A (out of 100)", where some schools carry
  * a rank, so readers of those fields must accept text that is not a number.
  */
-public class O1004013 extends U {
+public class O1004013 extends DataSource {
 	
 	/**
 	 * Returns a freshly built array on each call.

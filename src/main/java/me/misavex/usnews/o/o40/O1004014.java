@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Same layout as the other school classes. Numbers keep their commas, "$" and "%" signs, so they
  * must be stripped before parsing.
  */
-public class O1004014 extends U {
+public class O1004014 extends DataSource {
 	
 	/**
 	 * Each call returns a new array, so callers may edit it freely.

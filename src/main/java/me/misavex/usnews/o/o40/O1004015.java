@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Row 0 keeps the postal code "06030-1905" as text, so the leading zero survives. Parsing it as a
  * number would drop it.
  */
-public class O1004015 extends U {
+public class O1004015 extends DataSource {
 		
 		/**
 		 * Returns a newly built array on every call.

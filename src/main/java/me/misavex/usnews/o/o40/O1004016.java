@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * The postal code "06520-8055" stays a string for its leading zero, as in the other Connecticut
  * entry.
  */
-public class O1004016 extends U {
+public class O1004016 extends DataSource {
 	
 	/**
 	 * Builds the array anew on each call.

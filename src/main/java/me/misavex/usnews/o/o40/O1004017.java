@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Row 0 has "" in three places where other schools carry a name or rank text, and "N/A" in the
  * rest. Readers must handle both.
  */
-public class O1004017 extends U {
+public class O1004017 extends DataSource {
 	
 	/**
 	 * Returns a new array per call.

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Each school gets one class like this, with fields in the same order, so a value is found by its
  * index rather than by a name.
  */
-public class O1004018 extends U {
+public class O1004018 extends DataSource {
 
 	/**
 	 * Every call builds a fresh array from the literal below, so a caller may change the result

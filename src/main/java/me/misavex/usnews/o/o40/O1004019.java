@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Blank cells come in three forms here: "N/A", the empty string, and a cell holding only a
  * non-breaking space.
  */
-public class O1004019 extends U {
+public class O1004019 extends DataSource {
 
 	/**
 	 * The array is rebuilt on each call, so edits a caller makes to one result never show up in

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Totals in this row agree with each other: "1,214" equals 162 + 1,052 listed later, and "2.3"
  * matches 1,214 / 521 = 2.330.
  */
-public class O1004020 extends U {
+public class O1004020 extends DataSource {
 
 	/**
 	 * A new array comes back from every call, so changes made by one caller stay local to that

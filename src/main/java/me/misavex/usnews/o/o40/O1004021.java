@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * The twelfth entry of the first row is "N/A" where other files hold a URL, so a link built from
  * it needs a check first.
  */
-public class O1004021 extends U {
+public class O1004021 extends DataSource {
 
 	/**
 	 * Builds the array anew on each call, so one result can be modified without touching another.

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Several positions that hold counts in other files read "N/A" here: one applicant line and the
  * value after "169","86". Parsing by position must accept that.
  */
-public class O1004022 extends U {
+public class O1004022 extends DataSource {
 
 	/**
 	 * Each call returns its own new array, so caller edits are not shared.

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * One school's record as two rows of strings. Counts, money and percentages stay as display text
  * with their commas, dollar and percent signs, so they must be parsed before any arithmetic.
  */
-public class O1004023 extends U {
+public class O1004023 extends DataSource {
 
 	/**
 	 * Both rows are positional, with no field names. Adding or dropping an entry in row 1 moves

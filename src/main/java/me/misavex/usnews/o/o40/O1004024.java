@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Absent values appear both as "N/A" and as "", so code that looks for missing data has to accept
  * either form at any position.
  */
-public class O1004024 extends U {
+public class O1004024 extends DataSource {
 
 	@Override
 	public String[][] getData() {

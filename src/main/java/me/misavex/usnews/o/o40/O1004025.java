@@ -1,11 +1,11 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Record whose tallies show that an empty category is written as a zero line rather than "N/A".
  */
-public class O1004025 extends U {
+public class O1004025 extends DataSource {
 
 	@Override
 	public String[][] getData() {

@@ -1,13 +1,13 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * The same position can hold a different form from school to school. Here row 0 leaves the third
  * entry "", holds a link where others have "N/A", and has "N/A (out of 100)" where others have a
  * number.
  */
-public class O1004026 extends U {
+public class O1004026 extends DataSource {
 
 	@Override
 	public String[][] getData() {

@@ -1,11 +1,11 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Record whose tuition entry combines two amounts in one string.
  */
-public class O1004027 extends U {
+public class O1004027 extends DataSource {
 
 	@Override
 	public String[][] getData() {

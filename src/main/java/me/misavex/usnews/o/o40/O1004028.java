@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Record in which the sixth tally is "N/A" rather than a zero line like the one in the Mercer
  * record.
  */
-public class O1004028 extends U {
+public class O1004028 extends DataSource {
 
 	@Override
 	public String[][] getData() {

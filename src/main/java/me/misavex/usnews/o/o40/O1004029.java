@@ -1,13 +1,13 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Holds one school's record as two positional rows: a 17-field header row and a much longer detail
  * row. The values have no keys, so every value is read by index. The order must match the sibling
  * classes field for field.
  */
-public class O1004029 extends U {
+public class O1004029 extends DataSource {
   @Override
   public String[][] getData() {
     // Several detail values are derived or repeated, and nothing checks them. For example, 480

@@ -1,13 +1,13 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Every value is a display string, not a number. Values carry "$", "%", thousands separators and
  * text prefixes such as "In-state:". A ZIP like "62794-9620" keeps its hyphen, so any arithmetic
  * needs parsing by the caller.
  */
-public class O1004031 extends U {
+public class O1004031 extends DataSource {
   @Override
   public String[][] getData() {
     // The header's "49 (out of 100)" reappears as plain "49" in the detail row, so both must

@@ -1,13 +1,13 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Nearly every statistic here is "N/A". Each slot is still present, so this row has the same
  * length and indices as the classes with full data. Dropping the placeholders would misalign every
  * field after them.
  */
-public class O1004032 extends U {
+public class O1004032 extends DataSource {
   @Override
   public String[][] getData() {
     // List-like fields, such as the hospital affiliates, are single strings with commas inside one

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * The header's "69 (out of 100)" and "55 (out of 100)" reappear as "69" and "55" in the detail
  * row. Every such duplicate has to be updated in both places.
  */
-public class O1004033 extends U {
+public class O1004033 extends DataSource {
   @Override
   public String[][] getData() {
     // Worked checks for this row: 279 of 7374 accepted is 3.78%, stored as "3.8%". 875 over 451 is

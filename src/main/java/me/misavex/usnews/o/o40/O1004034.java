@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Same layout as the other classes. The last four header fields are empty strings where other
  * classes hold scores, and most detail values are "N/A".
  */
-public class O1004034 extends U {
+public class O1004034 extends DataSource {
   @Override
   public String[][] getData() {
     // The fee "$95" appears at two positions in the detail row, and both must stay in sync. The

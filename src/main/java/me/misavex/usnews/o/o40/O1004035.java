@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * 美国 印第安纳大学 (印第安纳波利斯校区)医学院
  *  Indiana University, Indianapolis
  */
-public class O1004035 extends U {
+public class O1004035 extends DataSource {
 	/**
 	 * Returns a new two-row table on every call, because the array literal is rebuilt each time,
 	 * so a caller can edit its copy without affecting any other caller. Cells are read by

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * 美国 爱荷华大学 医学院
  ROY J. and LUCILLE A. CARVER COLLEGE OF MEDICINE, THE UNIVERSITY OF IOWA (CARVER)
  */
-public class O1004036 extends U {
+public class O1004036 extends DataSource {
 	/**
 	 * Uses the same positional layout as the other school tables. A cell added here without the
 	 * same change in the others misaligns every later field. Amounts are display text such as

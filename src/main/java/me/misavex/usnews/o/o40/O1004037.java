@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * 美国 堪萨斯大学 M.C. 医学院
  University of Kansas Medical Center
  */
-public class O1004037 extends U {
+public class O1004037 extends DataSource {
 	/**
 	 * Each call allocates a fresh array, so calls and instances share no state.
 	 */

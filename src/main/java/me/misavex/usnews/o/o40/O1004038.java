@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * 美国 肯塔基大学 医学院
  University of Kentucky
  */
-public class O1004038 extends U {
+public class O1004038 extends DataSource {
 	/**
 	 * Numbers are kept as strings, so comparing them as text puts "10.2" before "9.9". Parse them
 	 * before comparing.

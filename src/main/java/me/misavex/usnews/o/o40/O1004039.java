@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * 美国 路易斯维尔大學 Louisville 医学院
  University of Louisville
  */
-public class O1004039 extends U {
+public class O1004039 extends DataSource {
 	/**
 	 * Rebuilds the whole literal on every call, so each result is independent of earlier ones.
 	 */

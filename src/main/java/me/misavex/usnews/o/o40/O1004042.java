@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Holds one fixed record as two rows of text. Counts, money and percentages are all strings, so
  * every arithmetic use needs parsing first.
  */
-public class O1004042 extends U{
+public class O1004042 extends DataSource{
 
   @Override
   public String[][] getData() {

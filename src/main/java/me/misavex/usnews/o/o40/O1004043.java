@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Several values appear twice in row two with nothing linking the copies: "5.1", "2,416", "473",
  * "3.84", "$471.9" and "35.1%" each need editing in both places.
  */
-public class O1004043 extends U{
+public class O1004043 extends DataSource{
 
   @Override
   public String[][] getData() {

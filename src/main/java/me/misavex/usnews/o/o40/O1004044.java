@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Zero is written as "$0" or "0%", while missing values are "N/A" or "". Code that treats zero as
  * absent would misread this record.
  */
-public class O1004044 extends U{
+public class O1004044 extends DataSource{
 
   @Override
   public String[][] getData() {

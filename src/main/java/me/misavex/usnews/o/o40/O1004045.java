@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * All values are literal strings; nothing here computes a derived field, so related entries must
  * be kept consistent by hand.
  */
-public class O1004045 extends U{
+public class O1004045 extends DataSource{
 
   @Override
   public String[][] getData() {

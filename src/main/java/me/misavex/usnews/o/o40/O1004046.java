@@ -1,11 +1,11 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Row two repeats values such as "1.9", "1,345", "695" and "31.4%"; edits must touch every copy.
  */
-public class O1004046 extends U{
+public class O1004046 extends DataSource{
 
   @Override
   public String[][] getData() {

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Number formatting is not uniform: "8,074" has a thousands comma but "$1228.7" has none. A parser
  * must strip "$", "," and "%" and accept both forms.
  */
-public class O1004047 extends U{
+public class O1004047 extends DataSource{
 
   @Override
   public String[][] getData() {

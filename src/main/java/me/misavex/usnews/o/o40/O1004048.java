@@ -1,13 +1,13 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
- * Each school is one subclass of U, and its whole content is the literal table that getData
+ * Each school is one subclass of DataSource, and its whole content is the literal table that getData
  * returns. Nothing is computed from anything else, so editing one figure never updates related
  * counts or percentages.
  */
-public class O1004048 extends U{
+public class O1004048 extends DataSource{
 	@Override
 	public String[][] getData(){String s[][] = {{"5680","5","School of Medicine", "72", "Tufts University", "136 Harrison Avenue", "Boston","MA",
 		"02111", "(617) 636-6571", "med-admissions@tufts.edu", "http://www.tufts.edu/med/admissions/fye_secondary_app.html",

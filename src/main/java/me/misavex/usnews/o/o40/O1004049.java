@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * ZIP codes such as "01655" stay strings so the leading zero survives; parsing them as integers
  * would drop it.
  */
-public class O1004049 extends U{
+public class O1004049 extends DataSource{
 	@Override
 	public String[][] getData(){String s[][] = {{"5684","5","School of Medicine", "501", "University of Massachusetts, Worcester", 
 		"55 Lake Avenue N", "Worcester", "MA", "01655", "(508) 856-2323", "admissions@umassmed.edu", 

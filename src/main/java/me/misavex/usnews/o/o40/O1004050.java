@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Money and count values keep their display form, such as "$1,376" and "622". The "$" and "," must
  * be removed before numeric parsing, or Integer.parseInt throws NumberFormatException.
  */
-public class O1004050 extends U{
+public class O1004050 extends DataSource{
 	/**
 	 * One cell can hold several figures as prose, e.g. "4828 applied, 510 interviewed, 280 were
 	 * accepted, 156 enrolled". Nothing splits these, so any numeric use needs parsing of the

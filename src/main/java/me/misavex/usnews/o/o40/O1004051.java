@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Several text values contain "\n \n" line breaks. A consumer that shows them on one line or
  * splits on newlines sees extra lines.
  */
-public class O1004051 extends U{
+public class O1004051 extends DataSource{
 	/**
 	 * Several positions that hold dates like "06/01" in other rows hold "N/A" here, so code
 	 * reading them as dates must accept non-date text. The ZIP "48109-0624" carries a hyphenated

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * The header row still has 17 entries although several are "N/A" or "". The empty strings hold
  * their places so later values stay at the same positions as in the other schools.
  */
-public class O1004052 extends U{
+public class O1004052 extends DataSource{
 	/**
 	 * This row carries values such as "8" and a link where other rows have "N/A" or "". Position,
 	 * not content, tells which field each value is.

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Holds one school's figures as fixed-position strings. No field is named, so an entry's meaning
  * comes only from its index, and every sibling class must keep the same order.
  */
-public class O1004053 extends U {
+public class O1004053 extends DataSource {
 	@Override
 	public String[][] getData() {
 		// Row 0 has 17 entries and row 1 a much longer list. Several values appear twice in row 1,

@@ -1,8 +1,8 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
-public class O1004054 extends U {
+public class O1004054 extends DataSource {
 	@Override
 	public String[][] getData() {
 		// The two split counts sum to the totals: 1246 + 3379 = 4625 applied, 389 + 220 = 609

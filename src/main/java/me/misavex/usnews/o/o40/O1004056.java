@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Almost every figure here is "N/A". The last four entries of row 0 are empty strings rather than
  * "N/A", so readers must handle both forms of a missing value.
  */
-public class O1004056 extends U {
+public class O1004056 extends DataSource {
 	@Override
 	public String[][] getData() {
 		// Fees are given as "$0", which is distinct from the "N/A" used for the other missing

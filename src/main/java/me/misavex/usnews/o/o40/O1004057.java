@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Figures are strings with commas, percent signs and dollar signs, such as "1,191" and "53.5%".
  * Any numeric use has to strip these first.
  */
-public class O1004057 extends U {
+public class O1004057 extends DataSource {
 	@Override
 	public String[][] getData() {
 		// Row 0 keeps the " (out of 100)" suffix even when the score is "N/A". Totals match their

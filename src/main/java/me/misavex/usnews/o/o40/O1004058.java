@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * As in the Mississippi class, nearly all figures are "N/A", and the last four entries of row 0
  * are empty strings.
  */
-public class O1004058 extends U {
+public class O1004058 extends DataSource {
 	@Override
 	public String[][] getData() {
 		// Text entries are stored verbatim, including the double spaces between sentences in the

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Zero counts appear as real values, as in "15 applied, 0 interviewed, 0 were accepted, 0
  * enrolled", and are distinct from "N/A".
  */
-public class O1004059 extends U {
+public class O1004059 extends DataSource {
 	@Override
 	public String[][] getData() {
 		// Row 0 mixes "N/A" and "N/A (out of 100)" for missing scores. Totals match their parts:

@@ -1,11 +1,11 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Holds one profile as literal strings. No value is computed here.
  */
-public class O1004060 extends U{
+public class O1004060 extends DataSource{
 	@Override
 	public String[][] getData(){
 		// Both rows are positional: the first has 17 cells and the second a long run of cells.

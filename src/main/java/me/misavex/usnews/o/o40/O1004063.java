@@ -1,11 +1,11 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Cell order must match the other profiles, since readers index by position, not by label.
  */
-public class O1004063 extends U{
+public class O1004063 extends DataSource{
 	@Override
 	public String[][] getData(){
 		// A score cell may read "N/A (out of 100)", which an exact "N/A" check misses. Strip the

@@ -1,11 +1,11 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * One profile's data, kept positionally aligned with the other profile classes.
  */
-public class O1004064 extends U{
+public class O1004064 extends DataSource{
 	@Override
 	public String[][] getData(){
 		// Applicant-breakdown cells are free text with no fixed shape. "138 applied, 44 were

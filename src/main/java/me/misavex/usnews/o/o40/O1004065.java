@@ -1,11 +1,11 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Literal profile data. The cell positions carry the meaning, so reordering breaks readers.
  */
-public class O1004065 extends U{
+public class O1004065 extends DataSource{
 	@Override
 	public String[][] getData(){
 		// "522 applied, 12 enrolled" has only two of the four counts. Counts above 999 gain a

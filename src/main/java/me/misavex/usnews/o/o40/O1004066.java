@@ -1,11 +1,11 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Profile whose data is mostly unavailable values.
  */
-public class O1004066 extends U{
+public class O1004066 extends DataSource{
 	@Override
 	public String[][] getData(){
 		// Nearly every second-row value is "N/A", including dates, counts, percentages and

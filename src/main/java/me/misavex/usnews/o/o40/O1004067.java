@@ -1,6 +1,6 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Holds one school's profile as two string rows. Nothing in a row names its fields, so each entry
@@ -8,7 +8,7 @@ import me.misavex.u.U;
  * money and shares keep their display form, such as "$3,363" or "38.0%", so the symbols and commas
  * must be stripped before numeric use.
  */
-public class O1004067 extends U {
+public class O1004067 extends DataSource {
 	/**
 	 * Several values appear twice in the second row, among them "938", "1.4", "690", "3.64" and
 	 * the tuition text, and both copies must be edited together. The first applicant line is the

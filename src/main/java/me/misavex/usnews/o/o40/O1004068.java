@@ -1,8 +1,8 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
-public class O1004068 extends U {
+public class O1004068 extends DataSource {
 	/**
 	 * The five percentages after the prerequisite list add up to 100: 44.0 + 25.3 + 8.0 + 2.7 +
 	 * 20.0. The applicant lines also tie together: 207 + 382 = 589 applied and 73 + 2 = 75

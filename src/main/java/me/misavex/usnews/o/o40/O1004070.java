@@ -1,13 +1,13 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Most applicant lines here begin at "interviewed" and have no "applied" count, so a parser cannot
  * expect four numbers on every line. The third summary entry and the link after the degree list
  * are empty strings.
  */
-public class O1004070 extends U {
+public class O1004070 extends DataSource {
 	/**
 	 * The totals still add up: 114 + 987 = 1101 interviewed and 62 + 229 = 291 accepted. The pair
 	 * "51.9%" and "48.1%" sums to 100, and so do the five shares 46 + 24 + 20 + 0 + 10. Figures

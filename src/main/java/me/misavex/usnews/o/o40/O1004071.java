@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * One share in the five-part group is "N/A" rather than a percentage, yet the others still total
  * 100: 32 + 13 + 26 + 29. Any code that sums these shares must skip entries that are not numbers.
  */
-public class O1004071 extends U {
+public class O1004071 extends DataSource {
 	/**
 	 * The admissions and curriculum texts each hold an embedded newline before a link, so
 	 * single-line display has to handle it. Values repeated later in the row, such as "1,743",

@@ -1,13 +1,13 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Near the top of the second row, the slot that most schools fill with "N/A" holds "92.7%" here.
  * The same value reappears near the end of the row, so it must be edited in both places. The third
  * summary entry is empty, as it is for Columbia.
  */
-public class O1004072 extends U{
+public class O1004072 extends DataSource{
 	/**
 	 * The applicant lines add up: 1538 + 5192 = 6730 applied and 55 + 85 = 140 enrolled. The final
 	 * "33.1%" repeats an earlier share, and "48.1%" and "51.9%" sum to 100. Scores in the summary

@@ -1,13 +1,13 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * One school's record as two rows of strings. Values stay in display form ("$39,326", "43.0%",
  * "1,539"), so numeric use must first strip the currency sign, the percent sign and the thousands
  * separators.
  */
-public class O1004073 extends U {
+public class O1004073 extends DataSource {
 
 	/**
 	 * The array initializer runs on every call, so each call returns a new array and a caller's

@@ -1,8 +1,8 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
-public class O1004075 extends U {
+public class O1004075 extends DataSource {
 
 	@Override
 	public String[][] getData() {

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Row 0 keeps the "(out of 100)" suffix even where the score is "N/A". Parsing must therefore take
  * the leading token and allow "N/A" there.
  */
-public class O1004076 extends U {
+public class O1004076 extends DataSource {
 
 	@Override
 	public String[][] getData() {

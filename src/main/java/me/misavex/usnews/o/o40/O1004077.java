@@ -1,11 +1,11 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * The ZIP code "11794-8434" carries a hyphenated suffix, so it cannot be read as an integer.
  */
-public class O1004077 extends U {
+public class O1004077 extends DataSource {
 
 	@Override
 	public String[][] getData() {

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Both rows share the positional layout of the other school files. A value moved to another index
  * is read as a different field.
  */
-public class O1004078 extends U {
+public class O1004078 extends DataSource {
 
 	@Override
 	public String[][] getData() {

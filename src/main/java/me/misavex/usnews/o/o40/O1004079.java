@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * The curriculum text holds literal double quotes written as \". Any quoted text output must
  * escape them.
  */
-public class O1004079 extends U {
+public class O1004079 extends DataSource {
 
 	@Override
 	public String[][] getData() {

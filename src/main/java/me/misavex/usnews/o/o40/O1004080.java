@@ -1,13 +1,13 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Holds one fixed record as two positional rows of text. No entry has a name, so its meaning comes
  * only from its index. Inserting or dropping an entry shifts every later value. The first row
  * keeps 17 entries, as in the other classes of this package.
  */
-public class O1004080 extends U {
+public class O1004080 extends DataSource {
 
     /**
      * Each call builds a new array, so a caller that edits a row does not change what the next

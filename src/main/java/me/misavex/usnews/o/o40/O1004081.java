@@ -1,8 +1,8 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
-public class O1004081 extends U {
+public class O1004081 extends DataSource {
 
     /**
      * Builds a new array on every call, so edits made by one caller never reach the next.

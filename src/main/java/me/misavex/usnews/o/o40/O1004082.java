@@ -1,8 +1,8 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
-public class O1004082 extends U {
+public class O1004082 extends DataSource {
 
     /**
      * A new array is built on each call, so callers may modify the result without affecting later

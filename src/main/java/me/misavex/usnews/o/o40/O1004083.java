@@ -1,13 +1,13 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Holds one fixed record as two positional rows of text with no keys, so each value is identified
  * only by its index. The first row keeps 17 entries, as in the other classes of this package.
  * Reordering or removing an entry shifts every later one.
  */
-public class O1004083 extends U {
+public class O1004083 extends DataSource {
 
     /**
      * Each call returns a freshly built array, so changes a caller makes to it do not carry over

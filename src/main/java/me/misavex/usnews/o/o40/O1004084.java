@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Holds one fixed record as two positional rows of text read by index only, with 17 entries in the
  * first row as in the other classes here.
  */
-public class O1004084 extends U {
+public class O1004084 extends DataSource {
 
     /**
      * Builds a new array per call, so callers cannot alter what later calls return.

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Holds one fixed record as two positional rows of text with no field names. Meaning comes from
  * index alone, and the first row keeps 17 entries, as in the other classes of this package.
  */
-public class O1004085 extends U {
+public class O1004085 extends DataSource {
 
     /**
      * Each call creates a new array, so a caller editing the result does not affect later calls.

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * One school's record. The field order matches the other data classes in this package, so an index
  * means the same thing in each.
  */
-public class O1004086 extends U{
+public class O1004086 extends DataSource{
 	
 	/**
 	 * Returns a jagged array. Row 0 holds 17 entries and row 1 holds far more. Entries holding

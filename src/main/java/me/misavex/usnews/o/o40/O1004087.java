@@ -1,8 +1,8 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
-public class O1004087 extends U{
+public class O1004087 extends DataSource{
 	
 	/**
 	 * Every value is display text with "$", "," and "%" kept, so numeric use needs parsing first.

@@ -1,8 +1,8 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
-public class O1004088 extends U{
+public class O1004088 extends DataSource{
 	
 	/**
 	 * Row 0 has 17 entries. Row 1 is much longer, with lone non-breaking spaces between groups, so

@@ -1,8 +1,8 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
-public class O1004089 extends U{
+public class O1004089 extends DataSource{
 	
 	/**
 	 * Values stay as display strings such as "$272.3" or "85.4%" and are not converted to numbers.

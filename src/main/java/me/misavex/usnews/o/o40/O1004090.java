@@ -1,8 +1,8 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
-public class O1004090 extends U{
+public class O1004090 extends DataSource{
 	
 	/**
 	 * A two-row jagged array whose positions line up with the sibling school classes.

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Holds one school's record with every value as a String, even counts and money, so "N/A", "$8.9"
  * and "1,259" keep their exact form.
  */
-public class O1004091 extends U{
+public class O1004091 extends DataSource{
 	
 	
 	@Override

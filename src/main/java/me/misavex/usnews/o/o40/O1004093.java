@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Same two-row layout as the other schools, but almost every detail field is "N/A", so readers
  * must not assume a number is present.
  */
-public class O1004093 extends U{
+public class O1004093 extends DataSource{
 	
 	
 	/**

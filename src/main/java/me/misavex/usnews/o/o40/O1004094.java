@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Header fields 13 to 16 hold ranks and scores as text, such as "52 (out of 100)", so numeric use
  * needs the suffix stripped first.
  */
-public class O1004094 extends U{
+public class O1004094 extends DataSource{
 	
 	
 	/**

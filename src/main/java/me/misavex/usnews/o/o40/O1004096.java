@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Header fields 13 and 15 are "N/A" while 14 and 16 are left empty, so code reading scores must
  * expect both forms.
  */
-public class O1004096 extends U{
+public class O1004096 extends DataSource{
 	
 	
 	/**

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Header field 16 reads "N/A (out of 100)", so a check for a plain "N/A" will not treat it as a
  * missing score.
  */
-public class O1004098 extends U{
+public class O1004098 extends DataSource{
 	
 	
 	/**

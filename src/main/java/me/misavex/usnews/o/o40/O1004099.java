@@ -1,14 +1,14 @@
 package me.misavex.usnews.o.o40;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Holds one school's record as fixed string literals. Nothing is computed, so every value is
  * returned exactly as written here.
  */
-public class O1004099 extends U {
+public class O1004099 extends DataSource {
 	/**
-	 * Overrides getData from U. The result always has two rows: the first has 17 entries and the
+	 * Overrides getData from DataSource. The result always has two rows: the first has 17 entries and the
 	 * second is much longer.
 	 */
 	@Override

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * One school's record as string literals. Each field is identified only by its position in the
  * row.
  */
-public class O1004100 extends U{
+public class O1004100 extends DataSource{
 
 	@Override
 	public String[][] getData() {

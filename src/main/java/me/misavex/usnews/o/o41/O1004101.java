@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * One school's record as positional string literals. An entry cannot be reordered or removed
  * without shifting every field after it.
  */
-public class O1004101 extends U{
+public class O1004101 extends DataSource{
 
 	@Override
 	public String[][] getData() {

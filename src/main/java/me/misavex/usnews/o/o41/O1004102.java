@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * One school's record as positional string literals. Moving an entry changes the meaning of every
  * field after it.
  */
-public class O1004102 extends U{
+public class O1004102 extends DataSource{
 
 	@Override
 	public String[][] getData() {

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * One school's record as positional string literals. Every field keeps its meaning only through
  * its index.
  */
-public class O1004103 extends U{
+public class O1004103 extends DataSource{
 
 	@Override
 	public String[][] getData() {

@@ -1,13 +1,13 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * The override returns two rows. Row one has 17 entries: identity, address, contact, links and
  * score fields. Row two holds the detailed figures. Entries are read by position alone, so
  * inserting or removing one shifts every later field.
  */
-public class O1004104 extends U
+public class O1004104 extends DataSource
 {
   @Override
   public String[][] getData()

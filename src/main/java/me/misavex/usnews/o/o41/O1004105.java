@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Each school is one class whose getData() returns two positional rows; no entry is labelled, so
  * consumers rely on every index staying where it is.
  */
-public class O1004105 extends U
+public class O1004105 extends DataSource
 {
   @Override
   public String[][] getData()

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * The class overrides getData() with this school's values in the same slot order as the other
  * schools, so the same index always means the same field.
  */
-public class O1004106 extends U
+public class O1004106 extends DataSource
 {
   @Override
   public String[][] getData()

@@ -1,13 +1,13 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * One school's data, as its siblings hold it: row 0 is the 17-field header, and row 1 holds one
  * string per I5 label, in I5's order. The project holds of this school only what the rank tables
  * give; every other value is "N/A".
  */
-public class O1004107 extends U {
+public class O1004107 extends DataSource {
 
 	@Override
 	public String[][] getData() {

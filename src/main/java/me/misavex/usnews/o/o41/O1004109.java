@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Unlike the public schools, tuition here is a single "Private: $38,400" string rather than an
  * in-state and out-of-state pair, so a parser must accept both shapes.
  */
-public class O1004109 extends U
+public class O1004109 extends DataSource
 {
   @Override
   public String[][] getData()

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Every value is read by its position, so adding, dropping or reordering one entry shifts all
  * later fields and they get misread.
  */
-public class O1004110 extends U {
+public class O1004110 extends DataSource {
 
     /**
      * The array initializer runs on each call and builds a new array, so a caller that edits the

@@ -1,8 +1,8 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
-public class O1004113 extends U {
+public class O1004113 extends DataSource {
 
     @Override
     public String[][] getData() {

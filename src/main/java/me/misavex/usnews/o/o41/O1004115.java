@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Fixed data for one school. Every field is a string literal, including counts, money and
  * percentages.
  */
-public class O1004115 extends U {
+public class O1004115 extends DataSource {
 	@Override
 	public String[][] getData(){
 		String[][] uu = {

@@ -1,11 +1,11 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Fixed data for one school, held as two rows of positional string fields.
  */
-public class O1004116 extends U {
+public class O1004116 extends DataSource {
 	@Override
 	public String[][] getData(){
 		// 1.9 is 1,745 divided by 923, rounded to one place (1.89). 1,745 is 1,483 plus 262. In

@@ -1,11 +1,11 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Fixed data for one school, held as two rows of positional string fields.
  */
-public class O1004117 extends U {
+public class O1004117 extends DataSource {
 	@Override
 	public String[][] getData(){
 		// 2.7 is 1,108 divided by 412, rounded to one place (2.69). 1,108 is 916 plus 192. In the

@@ -1,11 +1,11 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Fixed data for one school, held as two rows of positional string fields.
  */
-public class O1004118 extends U {
+public class O1004118 extends DataSource {
 	@Override
 	public String[][] getData(){
 		// 1.2 is 553 divided by 458, rounded to one place (1.21). 553 is 480 plus 73. In the first

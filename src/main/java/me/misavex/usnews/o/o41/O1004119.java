@@ -1,11 +1,11 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Fixed data for one school, held as two rows of positional string fields.
  */
-public class O1004119 extends U {
+public class O1004119 extends DataSource {
 	@Override
 	public String[][] getData(){
 		String[][] uu = {

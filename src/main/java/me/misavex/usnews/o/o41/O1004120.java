@@ -1,11 +1,11 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Fixed data for one school, held as two rows of positional string fields.
  */
-public class O1004120 extends U {
+public class O1004120 extends DataSource {
 	@Override
 	public String[][] getData(){
 		// 1.6 is 939 divided by 580, rounded to one place (1.62). 939 is 744 plus 195. In the

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Fixed data for one school, supplied through the getData override. Nothing here is computed at
  * run time.
  */
-public class O1004125 extends U {
+public class O1004125 extends DataSource {
 
 	@Override
 	public String[][] getData() {

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Supplies one school's record as two positional rows of strings. The shown sibling classes use
  * the same column order, so a field cannot be added, dropped or moved in this class alone.
  */
-public class O1004127 extends U {
+public class O1004127 extends DataSource {
   @Override
   public String[][] getData() {
     final String[][] DATA = {

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Same two-row positional layout as the other school classes. Row 0 holds the school's identifier,
  * address and contact fields.
  */
-public class O1004130 extends U {
+public class O1004130 extends DataSource {
   @Override
   public String[][] getData() {
     // Several row 1 entries are derived from others and must change together. For example, 1065

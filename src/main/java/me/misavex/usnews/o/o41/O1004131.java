@@ -1,11 +1,11 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Same two-row positional layout as the other school classes. Only values differ.
  */
-public class O1004131 extends U {
+public class O1004131 extends DataSource {
   @Override
   public String[][] getData() {
     // The counts in row 1 agree with each other and need updating as a set. 421 plus 1660

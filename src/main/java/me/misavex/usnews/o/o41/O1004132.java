@@ -1,11 +1,11 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Same two-row positional layout as the other school classes.
  */
-public class O1004132 extends U {
+public class O1004132 extends DataSource {
   @Override
   public String[][] getData() {
     final String[][] DATA = {

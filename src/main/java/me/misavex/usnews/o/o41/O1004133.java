@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Same two-row positional layout as the other school classes. Row 0 holds the identifier and
  * contact fields.
  */
-public class O1004133 extends U {
+public class O1004133 extends DataSource {
   @Override
   public String[][] getData() {
     // Row 1 repeats and derives values, so related entries must be edited together. 203 in-state

@@ -1,11 +1,11 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Same two-row positional layout as the other school classes.
  */
-public class O1004134 extends U {
+public class O1004134 extends DataSource {
   @Override
   public String[][] getData() {
     // Derived entries in row 1 must stay consistent. 70 plus 3298 applicants give 3368, and 25

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Data-only profile. All its content is in the table that getData returns, and a cell's meaning
  * comes only from its position in the row, so cells must never be reordered or dropped.
  */
-public class O1004135 extends U {
+public class O1004135 extends DataSource {
     /**
      * Row 0 holds exactly 17 cells and row 1 holds a much longer list, the same header shape as
      * the other profiles in this package. Adding or removing a cell shifts every later index.

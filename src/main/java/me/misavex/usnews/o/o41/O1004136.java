@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Same 17-cell header row and long detail row as the other profiles. Cells are identified only by
  * position, so blank and missing entries still take up their slot.
  */
-public class O1004136 extends U {
+public class O1004136 extends DataSource {
     @Override
     public String[][] getData() {
         // The last four header cells alternate "N/A" and "" and stay as four cells so the header

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Keeps the 17-cell header layout shared with the other profiles. The ZIP "08084-1501" is text, so
  * its leading zero and hyphen survive.
  */
-public class O1004138 extends U {
+public class O1004138 extends DataSource {
     /**
      * The applicant lines split the same way as in the other profiles: 470 + 2826 = 3296 applied,
      * 221 + 78 = 299 interviewed, 124 + 53 = 177 accepted, 86 + 22 = 108 enrolled. A category with

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Profile whose figures are almost all "N/A". The cells are kept rather than trimmed so the row
  * keeps the same positions as the other profiles.
  */
-public class O1004139 extends U {
+public class O1004139 extends DataSource {
     /**
      * Row 0 leaves the name cell and its last four cells as "", while row 1 marks unknown figures
      * as "N/A". Both forms appear here, so a check for only one kind of empty value will miss the

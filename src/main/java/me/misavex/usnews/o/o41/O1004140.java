@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Holds one fixed record as two rows of strings. Fields are known only by their position, so the
  * order must match the other data classes in this package.
  */
-public class O1004140 extends U {
+public class O1004140 extends DataSource {
 
 	/**
 	 * Every value is display text, numbers included, with thousands separators, currency signs and

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Holds one record in the same two-row positional layout as the other classes here. Moving a field
  * shifts every field after it.
  */
-public class O1004141 extends U {
+public class O1004141 extends DataSource {
 
 	/**
 	 * All values are strings, so a numeric field can carry text such as "$1.5" or "at the time of

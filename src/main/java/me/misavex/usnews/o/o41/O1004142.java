@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Holds one record in the shared positional layout. The 17-field first row and the placeholder
  * slots in the second row must keep their places.
  */
-public class O1004142 extends U {
+public class O1004142 extends DataSource {
 
 	/**
 	 * Values are kept exactly as displayed, as strings.

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Holds one record in the shared two-row positional layout. Most of its values are unknown, but
  * every slot is still present, so positions match the other classes.
  */
-public class O1004143 extends U {
+public class O1004143 extends DataSource {
 
 	/**
 	 * Placeholders must keep the field count, otherwise later positional reads would pick up the

@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Holds one record in the shared two-row positional layout. Field order must match the other
  * classes in this package.
  */
-public class O1004144 extends U {
+public class O1004144 extends DataSource {
 
 	/**
 	 * Values are display strings. Some carry a suffix, such as "60 (out of 100)", so they cannot

@@ -1,11 +1,11 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Holds one school's record as fixed strings. Nothing here is computed or read at run time.
  */
-public class O1004145 extends U{
+public class O1004145 extends DataSource{
   @Override
   public String[][] getData(){
     // Row 0 holds 17 header fields and row 1 holds the detail fields. Neither row has keys, so

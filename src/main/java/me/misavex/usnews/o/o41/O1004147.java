@@ -1,12 +1,12 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Only the combined admission line is filled for this school. The in-state and out-of-state
  * breakdown entries are "N/A".
  */
-public class O1004147 extends U{
+public class O1004147 extends DataSource{
   @Override
   public String[][] getData(){
     // Both "N/A" and "" mark missing values, sometimes side by side, so a test for absence has to

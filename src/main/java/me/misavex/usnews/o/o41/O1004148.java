@@ -1,8 +1,8 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
-public class O1004148 extends U{
+public class O1004148 extends DataSource{
   @Override
   public String[][] getData(){
     // List fields such as the hospital list are single comma-joined strings. Several names contain

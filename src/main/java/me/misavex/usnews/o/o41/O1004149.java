@@ -1,8 +1,8 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
-public class O1004149 extends U{
+public class O1004149 extends DataSource{
   @Override
   public String[][] getData(){
     // This is the only header row with a named college, a filled fourth field and "out of 100"

@@ -1,11 +1,11 @@
 package me.misavex.usnews.o.o41;
 
-import me.misavex.u.U;
+import me.misavex.data.DataSource;
 
 /**
  * Same layout as the other school records. Only the values differ.
  */
-public class O1004150 extends U{
+public class O1004150 extends DataSource{
   @Override
   public String[][] getData(){
     // Positions that hold "N/A" for other schools carry money text here ("$0.5", "$11.9"). One

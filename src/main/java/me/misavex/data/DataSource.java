@@ -1,8 +1,8 @@
-package me.misavex.u;
+package me.misavex.data;
 
 /**
  * Base of every data table that J loads by name: rank tables, I5's labels and the school tables.
  */
-public abstract class U {
+public abstract class DataSource {
 	public abstract String[][] getData();
 }
