@@ -44,15 +44,15 @@ public class Category extends Activity {
 					int position, long id) {			
 				// Category rows are indexed directly by list position, with no header row. Column
 				// 2 is the display name and column 0 the rank id.
-				Toast.makeText(Category.this, "Loading " + UU.j.category[position][2], Toast.LENGTH_SHORT).show();
-						UU.j.currentGroup = 1;
-						UU.j.currentChild = position;
-						UU.j.currentRankid = UU.j.category[position][0];
+				Toast.makeText(Category.this, "Loading " + UU.state.category[position][2], Toast.LENGTH_SHORT).show();
+						UU.state.currentGroup = 1;
+						UU.state.currentChild = position;
+						UU.state.currentRankid = UU.state.category[position][0];
 						// Load the ranking and set refreshRank before switching tabs, so the
 						// ranking screen rebuilds its list from the new data when it resumes.
-						UU.j.getRanking(UU.j.currentRankid);
-						UU.j.refreshRank = true;
-						UU.j.uu.getTabHost().setCurrentTab(1);
+						UU.state.getRanking(UU.state.currentRankid);
+						UU.state.refreshRank = true;
+						UU.state.uu.getTabHost().setCurrentTab(1);
 				
 			}
 		});
@@ -60,11 +60,11 @@ public class Category extends Activity {
 
 	private void doAdapter() {
 		List items = new ArrayList();
-		UU.j.category = RU.getData();
-		for (int i = 0; i < UU.j.category.length; i++) {
+		UU.state.category = RU.getData();
+		for (int i = 0; i < UU.state.category.length; i++) {
 			Map m = new HashMap();
-			m.put("text", UU.j.category[i][2]);
-			m.put("desc",  "[" + UU.j.category[i][1] + " items]");
+			m.put("text", UU.state.category[i][2]);
+			m.put("desc",  "[" + UU.state.category[i][1] + " items]");
 			// List numbering is 1-based, so row 0 shows "1".
 			m.put("icon", i+1+"");
 			items.add(m);
@@ -75,7 +75,7 @@ public class Category extends Activity {
 				R.id.text3 });
 
 		listView.setAdapter(adapterR);
-		textView.setText(UU.j.title);
+		textView.setText(UU.state.title);
 	}
 
 }

@@ -48,12 +48,12 @@ public class Detail extends Activity {
 					long id) {
 				// Ignore taps until an overview is loaded, and when the tapped type is already
 				// shown.
-				if ((UU.j.currentOverview != null)
-						&& (UU.j.currentDid != UU.j.detailType[position])) {
+				if ((UU.state.currentOverview != null)
+						&& (UU.state.currentDid != UU.state.detailType[position])) {
 					Toast.makeText(Detail.this,
-							I.fields[UU.j.detailType[position]],
+							I.fields[UU.state.detailType[position]],
 							Toast.LENGTH_SHORT).show();
-					UU.j.currentDid = UU.j.detailType[position];
+					UU.state.currentDid = UU.state.detailType[position];
 					doShow();
 				}
 			}
@@ -63,13 +63,13 @@ public class Detail extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		if (UU.j.refreshDetail
-				&& UU.j.currentOverview != null) {
+		if (UU.state.refreshDetail
+				&& UU.state.currentOverview != null) {
 			doShow();
 			// Cleared only after redrawing. The flag is set when a school is picked in the ranking
 			// list.
-			UU.j.refreshDetail = false;
-			titleView.setText(UU.j.currentOverview[0][4]);
+			UU.state.refreshDetail = false;
+			titleView.setText(UU.state.currentOverview[0][4]);
 		}
 	}
 
@@ -79,14 +79,14 @@ public class Detail extends Activity {
 
 		// Zero means no detail type has been chosen yet; default to type 1, the first gallery
 		// entry.
-		if (UU.j.currentDid == 0) {
-			UU.j.currentDid = 1;
+		if (UU.state.currentDid == 0) {
+			UU.state.currentDid = 1;
 		}
 		tableView.removeAllViews();
 		scrollView.scrollTo(0, 0);
 		for (int i = 0; i < props.length; i++) {
 			did = Integer.parseInt(props[i][0]);
-			if (UU.j.currentDid != did) {
+			if (UU.state.currentDid != did) {
 				continue;
 			}
 
@@ -109,7 +109,7 @@ public class Detail extends Activity {
 			td2.setGravity(Gravity.RIGHT);
 			// Row index i also indexes currentOverview[1], so that array must stay aligned with
 			// the full props list, not just with the rows shown.
-			td2.setText(UU.j.currentOverview[1][i]);
+			td2.setText(UU.state.currentOverview[1][i]);
 			td2.setWidth(1);
 			tr.addView(td1, new TableRow.LayoutParams());
 			tr.addView(td2, new TableRow.LayoutParams());
@@ -124,7 +124,7 @@ public class Detail extends Activity {
 		private Context mContext;
 
 		/**
-		 * Order must match J.detailType, which maps each gallery position to a detail id.
+		 * Order must match AppState.detailType, which maps each gallery position to a detail id.
 		 */
 		private String[] mTexts = { "Overview", "Admissions", "Academics",
 				"Cost", "Ranking", "Students", "Residency" };

@@ -41,29 +41,29 @@ public class Overview extends Activity {
 	private void doShow(){
 		// Category 5 shows two scores, categories below 5 show one, and higher categories show
 		// none. A non-numeric value throws NumberFormatException.
-		int cat = Integer.parseInt(UU.j.currentOverview[0][1]);
+		int cat = Integer.parseInt(UU.state.currentOverview[0][1]);
 		
-		String t = UU.j.currentOverview[0][4] + "\n";
+		String t = UU.state.currentOverview[0][4] + "\n";
 		// The second name line is added only when it is not blank after trimming.
-		if (!"".equals(UU.j.currentOverview[0][2].trim())) {
-			t += UU.j.currentOverview[0][2] + "\n";
+		if (!"".equals(UU.state.currentOverview[0][2].trim())) {
+			t += UU.state.currentOverview[0][2] + "\n";
 		}
 		
-		t +=  UU.j.currentOverview[0][5] + "\n" + UU.j.currentOverview[0][6] + ", "
-		+ UU.j.currentOverview[0][7] + " "	+ UU.j.currentOverview[0][8] + "\n\n";
+		t +=  UU.state.currentOverview[0][5] + "\n" + UU.state.currentOverview[0][6] + ", "
+		+ UU.state.currentOverview[0][7] + " "	+ UU.state.currentOverview[0][8] + "\n\n";
 
-		t +=  "Admissions Phone: " + UU.j.currentOverview[0][9] + "\n";
-		t +=  "Admissions E-mail: " + UU.j.currentOverview[0][10] + "\n";
-		t +=  "Web site: " + UU.j.currentOverview[0][12] + "\n";
-		t +=  "Electronic application: " + UU.j.currentOverview[0][11] + "\n\n";
+		t +=  "Admissions Phone: " + UU.state.currentOverview[0][9] + "\n";
+		t +=  "Admissions E-mail: " + UU.state.currentOverview[0][10] + "\n";
+		t +=  "Web site: " + UU.state.currentOverview[0][12] + "\n";
+		t +=  "Electronic application: " + UU.state.currentOverview[0][11] + "\n\n";
 		
 		// The score lines are added only when column 14 is non-empty.
-		if (!"".equals(UU.j.currentOverview[0][14])) {
+		if (!"".equals(UU.state.currentOverview[0][14])) {
 			if (5 == cat) {
-				t += "Research Score: " + ("".equals(UU.j.currentOverview[0][14]) ? "N/A" : UU.j.currentOverview[0][14]) + "\n";
-				t += "Primary Care Score: " + ("".equals(UU.j.currentOverview[0][16]) ? "N/A" : UU.j.currentOverview[0][16]) + "\n";
+				t += "Research Score: " + ("".equals(UU.state.currentOverview[0][14]) ? "N/A" : UU.state.currentOverview[0][14]) + "\n";
+				t += "Primary Care Score: " + ("".equals(UU.state.currentOverview[0][16]) ? "N/A" : UU.state.currentOverview[0][16]) + "\n";
 			} else {
-				t += "Score: " + ("".equals(UU.j.currentOverview[0][14]) ? "N/A" : UU.j.currentOverview[0][14]) + "\n";
+				t += "Score: " + ("".equals(UU.state.currentOverview[0][14]) ? "N/A" : UU.state.currentOverview[0][14]) + "\n";
 			}
 		}
 		
@@ -76,22 +76,22 @@ public class Overview extends Activity {
 			scoreView2.setVisibility(RelativeLayout.VISIBLE);
 			
 			// Empty score fields display as "N/A".
-			textScore1a.setText(("".equals(UU.j.currentOverview[0][13]) ? "N/A" : UU.j.currentOverview[0][13]));
+			textScore1a.setText(("".equals(UU.state.currentOverview[0][13]) ? "N/A" : UU.state.currentOverview[0][13]));
 			textScore1b.setText("Research");
-			textScore1c.setText(("".equals(UU.j.currentOverview[0][14]) ? "N/A" : UU.j.currentOverview[0][14]));	
+			textScore1c.setText(("".equals(UU.state.currentOverview[0][14]) ? "N/A" : UU.state.currentOverview[0][14]));	
 			
-			textScore2a.setText(("".equals(UU.j.currentOverview[0][15]) ? "N/A" : UU.j.currentOverview[0][15]));
+			textScore2a.setText(("".equals(UU.state.currentOverview[0][15]) ? "N/A" : UU.state.currentOverview[0][15]));
 			textScore2b.setText("Primary Care");
-			textScore2c.setText(("".equals(UU.j.currentOverview[0][16]) ? "N/A" : UU.j.currentOverview[0][16]));
+			textScore2c.setText(("".equals(UU.state.currentOverview[0][16]) ? "N/A" : UU.state.currentOverview[0][16]));
 		} else 
 		if (cat < 5) {
 			scoreView1.setVisibility(RelativeLayout.VISIBLE);
 			// INVISIBLE keeps the panel's space in the layout, unlike GONE.
 			scoreView2.setVisibility(RelativeLayout.INVISIBLE);
 			
-			textScore1a.setText(("".equals(UU.j.currentOverview[0][13]) ? "N/A" : UU.j.currentOverview[0][13]));
+			textScore1a.setText(("".equals(UU.state.currentOverview[0][13]) ? "N/A" : UU.state.currentOverview[0][13]));
 			textScore1b.setText("Score");
-			textScore1c.setText(("".equals(UU.j.currentOverview[0][14]) ? "N/A" : UU.j.currentOverview[0][14]));	
+			textScore1c.setText(("".equals(UU.state.currentOverview[0][14]) ? "N/A" : UU.state.currentOverview[0][14]));	
 			
 			// Labels are cleared so text from a previously shown school does not linger in hidden
 			// panels.
@@ -118,9 +118,9 @@ public class Overview extends Activity {
 		super.onResume();	
 		// Redraws on every resume with no refresh flag, because the loaded overview may have
 		// changed while another tab was shown.
-		if (UU.j.currentOverview != null) {
+		if (UU.state.currentOverview != null) {
 				doShow();
-				titleView.setText(UU.j.currentOverview[0][4]);			
+				titleView.setText(UU.state.currentOverview[0][4]);			
 		}
 	}
 }

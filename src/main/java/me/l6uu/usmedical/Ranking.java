@@ -36,15 +36,15 @@ public class Ranking extends Activity {
 					int position, long id) {			
 				// Row 0 of currentRank is a header left out of itemsR, so list position maps to
 				// position + 1.
-				Toast.makeText(Ranking.this, "Loading " + UU.j.currentRank[position + 1][1], Toast.LENGTH_SHORT).show();
-						UU.j.currentOid = Integer.parseInt(UU.j.currentRank[position+1][0]);
-						UU.j.getOverview(UU.j.currentOid);
+				Toast.makeText(Ranking.this, "Loading " + UU.state.currentRank[position + 1][1], Toast.LENGTH_SHORT).show();
+						UU.state.currentOid = Integer.parseInt(UU.state.currentRank[position+1][0]);
+						UU.state.getOverview(UU.state.currentOid);
 
 						// Set before switching tabs so the detail screen redraws for this school
 						// when it resumes.
-						UU.j.refreshDetail = true;
+						UU.state.refreshDetail = true;
 				
-						UU.j.uu.getTabHost().setCurrentTab(2);
+						UU.state.uu.getTabHost().setCurrentTab(2);
 				
 			}
 		});
@@ -52,26 +52,26 @@ public class Ranking extends Activity {
 
 	private void doAdapter() {
 		// Load the ranking only if none is loaded yet.
-		if (UU.j.currentRank == null) {
-			UU.j.getRanking(UU.j.currentRankid);
+		if (UU.state.currentRank == null) {
+			UU.state.getRanking(UU.state.currentRankid);
 		}
 		adapterR = null;
-		adapterR = new SimpleAdapter(this, UU.j.itemsR, R.layout.row, new String[] {
+		adapterR = new SimpleAdapter(this, UU.state.itemsR, R.layout.row, new String[] {
 				"icon", "text", "desc" }, new int[] { R.id.text1, R.id.text2,
 				R.id.text3 });
 
 		listView.setAdapter(adapterR);
 		// Assumes category was loaded by the category screen and currentChild set there.
-		textView.setText(UU.j.category[UU.j.currentChild][2]);
+		textView.setText(UU.state.category[UU.state.currentChild][2]);
 	}
 
 
 	@Override
 	protected void onResume() {
 		super.onResume();	
-		if (UU.j.refreshRank) {
+		if (UU.state.refreshRank) {
 			doAdapter();
-			UU.j.refreshRank=false;
+			UU.state.refreshRank=false;
 		}
 	}
 }

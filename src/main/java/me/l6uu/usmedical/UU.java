@@ -22,7 +22,7 @@ public class UU extends TabActivity {
 	private static final int DIALOG_ABOUT = 2;
 	private static final int DIALOG_HELP = 3;
 
-	public static J j;
+	public static AppState state;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -32,8 +32,8 @@ public class UU extends TabActivity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		// This is set before any tab is added, because adding the first tab already starts that
 		// tab's activity. The static field is replaced each time this activity is created.
-		UU.j = new J(this);
-		UU.j.init();
+		UU.state = new AppState(this);
+		UU.state.init();
 
 
 		final TabHost tabHost = getTabHost();

@@ -48,21 +48,21 @@ public class SchoolTest {
 		String[][] labels = new I5().getData();
 		assertEquals(14, table.getChildCount());
 		assertEquals(labels[1][1], cell(table, 1, 0));
-		assertEquals(UU.j.currentOverview[1][1], cell(table, 1, 1));
+		assertEquals(UU.state.currentOverview[1][1], cell(table, 1, 1));
 
 		Gallery gallery = app.current().findViewById(R.id.GalleryD);
 		gallery.performItemClick(null, 3, 3);
 		assertEquals("Cost", ShadowToast.getTextOfLatestToast());
 		assertEquals(13, table.getChildCount());
 		assertEquals("2008-2009 Tuition", cell(table, 4, 0));
-		assertEquals(UU.j.currentOverview[1][95], cell(table, 4, 1));
+		assertEquals(UU.state.currentOverview[1][95], cell(table, 4, 1));
 	}
 
 	@Test
 	public void unrankedSchoolShowsNotAvailableScores() throws Exception {
 		AppStart app = openResearchRanking();
 		int row = 1;
-		while (!"1004044".equals(UU.j.currentRank[row][0])) {
+		while (!"1004044".equals(UU.state.currentRank[row][0])) {
 			row++;
 		}
 		shadowOf((ListView) app.current().findViewById(R.id.ListViewList)).performItemClick(row - 1);
@@ -79,32 +79,32 @@ public class SchoolTest {
 	@Test
 	public void everyRankedSchoolHasATableOfI5Length() {
 		int labels = new I5().getData().length;
-		J j = new J(null);
-		j.init();
+		AppState state = new AppState(null);
+		state.init();
 		for (String[] category : RU.getData()) {
-			j.getRanking(category[0]);
-			for (int row = 1; row < j.currentRank.length; row++) {
-				String id = j.currentRank[row][0];
-				j.currentOverview = null;
-				j.getOverview(Integer.parseInt(id));
-				assertNotNull(id, j.currentOverview);
-				assertEquals(id, 17, j.currentOverview[0].length);
-				assertEquals(id, labels, j.currentOverview[1].length);
-				assertEquals(id, j.currentRank[row][1], j.currentOverview[0][4]);
+			state.getRanking(category[0]);
+			for (int row = 1; row < state.currentRank.length; row++) {
+				String id = state.currentRank[row][0];
+				state.currentOverview = null;
+				state.getOverview(Integer.parseInt(id));
+				assertNotNull(id, state.currentOverview);
+				assertEquals(id, 17, state.currentOverview[0].length);
+				assertEquals(id, labels, state.currentOverview[1].length);
+				assertEquals(id, state.currentRank[row][1], state.currentOverview[0][4]);
 			}
 		}
 	}
 
 	@Test
 	public void schoolTablesHoldTheirOwnSchoolsFigures() {
-		J j = new J(null);
-		j.init();
-		j.getOverview(1004038);
-		assertEquals("College of Medicine", j.currentOverview[0][2]);
+		AppState state = new AppState(null);
+		state.init();
+		state.getOverview(1004038);
+		assertEquals("College of Medicine", state.currentOverview[0][2]);
 
-		j.getOverview(1004130);
-		String[] minority = j.currentOverview[1][37].split(" [a-z ]+(, |$)");
-		assertTrue(j.currentOverview[1][37],
+		state.getOverview(1004130);
+		String[] minority = state.currentOverview[1][37].split(" [a-z ]+(, |$)");
+		assertTrue(state.currentOverview[1][37],
 				Integer.parseInt(minority[2]) >= Integer.parseInt(minority[3]));
 	}
 

@@ -9,11 +9,11 @@ import java.util.Map;
 
 import me.misavex.data.DataSource;
 
-public class J {
+public class AppState {
 	public UU uu;
 	private String STR_PACKAGE = "me.misavex.usnews";
     private ClassLoader myClassLoader; 
-	public J(UU uu) {
+	public AppState(UU uu) {
 		this.uu = uu;
 	}
 	
