@@ -59,9 +59,7 @@ public class AppState {
 			// me.misavex.usnews.r.R100000. Failures are printed and swallowed.
 			Class<?> RX = Class.forName (STR_PACKAGE + ".r.R" + rankId, true, myClassLoader);
 			DataSource r = (DataSource) RX.newInstance();
-			currentRank = null;
 			currentRank = r.getData();
-			itemsR = null;
 			itemsR = new ArrayList();
 
 			// Row 0 is a header, so list position p corresponds to currentRank[p + 1].
@@ -86,7 +84,6 @@ public class AppState {
 			// me.misavex.usnews.o.o234.O123456.
 			Class<?> OX= Class.forName (STR_PACKAGE + ".o.o" + k + ".O" + oid, true, myClassLoader);
 			DataSource o = (DataSource) OX.newInstance();
-			currentOverview = null;
 			currentOverview = o.getData();
 		} catch (Exception e) {e.printStackTrace();}
 		

@@ -30,8 +30,8 @@ public class Category extends Activity {
 		super.onCreate(icicle);
 		setContentView(R.layout.ranking);
 		
-		listView = (ListView) findViewById(R.id.ListViewList);
-		textView = (TextView) findViewById(R.id.TextViewList);
+		listView = findViewById(R.id.ListViewList);
+		textView = findViewById(R.id.TextViewList);
 		
 		initListView();
 	}
@@ -69,7 +69,6 @@ public class Category extends Activity {
 			m.put("icon", i+1+"");
 			items.add(m);
 		}		
-		adapterR = null;
 		adapterR = new SimpleAdapter(this, items, R.layout.rowc, new String[] {
 				"icon", "text", "desc" }, new int[] { R.id.text1, R.id.text2,
 				R.id.text3 });

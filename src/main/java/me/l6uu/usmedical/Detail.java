@@ -34,13 +34,13 @@ public class Detail extends Activity {
 
 		setContentView(R.layout.detail);
 
-		titleView = (TextView) findViewById(R.id.TextViewF);
-		scrollView = (ScrollView) findViewById(R.id.ScrollViewD);
-		tableView = (TableLayout) findViewById(R.id.TableLayoutD);
+		titleView = findViewById(R.id.TextViewF);
+		scrollView = findViewById(R.id.ScrollViewD);
+		tableView = findViewById(R.id.TableLayoutD);
 		tableView.setColumnStretchable(0, true);
 		tableView.setColumnStretchable(1, true);
 
-		Gallery g = (Gallery) findViewById(R.id.GalleryD);
+		Gallery g = findViewById(R.id.GalleryD);
 		g.setAdapter(new ImageAdapter(this));
 		g.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -116,7 +116,6 @@ public class Detail extends Activity {
 			tableView.addView(tr, new TableLayout.LayoutParams(
 					ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		}	
-		props = null;
 	}
 
 	private class ImageAdapter extends BaseAdapter {

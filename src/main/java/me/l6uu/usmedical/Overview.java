@@ -23,19 +23,19 @@ public class Overview extends Activity {
 
         setContentView(R.layout.overview);
         
-        textView = (TextView) findViewById(R.id.text01O);
-        titleView = (TextView) findViewById(R.id.text00O);
+        textView = findViewById(R.id.text01O);
+        titleView = findViewById(R.id.text00O);
         
-        textScore1a = (TextView) findViewById(R.id.score1aO);
-        textScore1b = (TextView) findViewById(R.id.score1bO);
-        textScore1c = (TextView) findViewById(R.id.score1cO);
+        textScore1a = findViewById(R.id.score1aO);
+        textScore1b = findViewById(R.id.score1bO);
+        textScore1c = findViewById(R.id.score1cO);
         
-        textScore2a = (TextView) findViewById(R.id.score2aO);
-        textScore2b = (TextView) findViewById(R.id.score2bO);
-        textScore2c = (TextView) findViewById(R.id.score2cO);
+        textScore2a = findViewById(R.id.score2aO);
+        textScore2b = findViewById(R.id.score2bO);
+        textScore2c = findViewById(R.id.score2cO);
         
-        scoreView1 = (RelativeLayout) findViewById(R.id.score1O);
-        scoreView2 = (RelativeLayout) findViewById(R.id.score2O);
+        scoreView1 = findViewById(R.id.score1O);
+        scoreView2 = findViewById(R.id.score2O);
     }
 
 	private void doShow(){

@@ -23,8 +23,8 @@ public class Ranking extends Activity {
 		super.onCreate(icicle);
 		setContentView(R.layout.ranking);
 		
-		listView = (ListView) findViewById(R.id.ListViewList);
-		textView = (TextView) findViewById(R.id.TextViewList);
+		listView = findViewById(R.id.ListViewList);
+		textView = findViewById(R.id.TextViewList);
 		
 		initListView();
 	}
@@ -55,7 +55,6 @@ public class Ranking extends Activity {
 		if (UU.state.currentRank == null) {
 			UU.state.getRanking(UU.state.currentRankid);
 		}
-		adapterR = null;
 		adapterR = new SimpleAdapter(this, UU.state.itemsR, R.layout.row, new String[] {
 				"icon", "text", "desc" }, new int[] { R.id.text1, R.id.text2,
 				R.id.text3 });
