@@ -128,7 +128,7 @@ public class UU extends TabActivity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// item ids: 2 = help, 1 = about, 0 = quit
-		menu.add(Menu.NONE, DIALOG_ABOUT, Menu.NONE, "Help");
+		menu.add(Menu.NONE, 2, Menu.NONE, "Help");
 		// Menu item ids are not the DIALOG_ constants: 0 is Quit, 1 is About, and Help carries id
 		// 2. Order values 0, 1 and 2 list the items as Help, About, Quit.
 		menu.add(Menu.NONE, 1, Menu.NONE + 1, "About");
